@@ -1,0 +1,15 @@
+package com.WellaNix.Blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class ChickenBlock extends Block {
+
+	/**
+	 * Protected, so only code in this package, such as MBlocks, can construct it.
+	 */
+	protected ChickenBlock(Material material) {
+		super(material);
+	}																																//Custom Blocks
+
+}
