@@ -1,0 +1,10 @@
+package com.WellaNix.Main;
+
+public class ClientProxy extends ServerProxy {
+
+	@Override
+	public void RegisterRenderInfo(){
+		
+	}
+
+}

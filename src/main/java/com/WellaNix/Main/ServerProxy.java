@@ -1,0 +1,9 @@
+package com.WellaNix.Main;
+
+public class ServerProxy {
+
+	public void RegisterRenderInfo(){
+		
+	}
+
+}
