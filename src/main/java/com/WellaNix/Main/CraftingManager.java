@@ -153,7 +153,7 @@ public class CraftingManager {
 		GameRegistry.addSmelting(Items.field_151078_bh, (new ItemStack(Items.field_151116_aA, 1)), 10.0f);
 		GameRegistry.addSmelting(Blocks.field_150402_ci, (new ItemStack(Items.field_151045_i, 9)), 30.0f);
 		GameRegistry.addSmelting(Blocks.field_150410_aZ, (new ItemStack(Blocks.field_150359_w, 1)), 10.0f);
-		GameRegistry.addSmelting(Blocks.field_150454_av, (new ItemStack(Items.field_151042_j, 6)), 10.0f);
+		GameRegistry.addSmelting(Items.field_151139_aw, (new ItemStack(Items.field_151042_j, 6)), 10.0f);
 	}
 	
 }

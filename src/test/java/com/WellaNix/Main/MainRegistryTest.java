@@ -88,6 +88,7 @@ public class MainRegistryTest {
 		assertEquals("1 x leather", String.valueOf(GameRegistry.smelt(Items.field_151078_bh)));
 		assertEquals(10f, GameRegistry.experience(Items.field_151078_bh), 0f);
 		assertEquals("9 x diamond", String.valueOf(GameRegistry.smelt(Blocks.field_150402_ci)));
+		assertEquals("6 x iron_ingot", String.valueOf(GameRegistry.smelt(Items.field_151139_aw)));
 	}
 
 }

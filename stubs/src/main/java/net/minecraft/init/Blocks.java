@@ -25,7 +25,6 @@ public class Blocks {
 	public static final Block field_150402_ci = block("coal_block");
 	public static final Block field_150410_aZ = block("glass_pane");
 	public static final Block field_150359_w = block("glass");
-	public static final Block field_150454_av = block("iron_door");
 
 	private static Block block(String name) {
 		return new Block(null).func_149663_c(name);

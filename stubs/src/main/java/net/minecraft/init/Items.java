@@ -25,5 +25,6 @@ public class Items {
 	public static final Item field_151078_bh = new Item("rotten_flesh");
 	public static final Item field_151114_aO = new Item("glowstone_dust");
 	public static final Item field_151045_i = new Item("diamond");
+	public static final Item field_151139_aw = new Item("iron_door");
 
 }
